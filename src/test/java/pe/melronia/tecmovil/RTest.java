@@ -19,12 +19,13 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int fieldType = (id >>> 16) & 0xff;
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = fieldType;
           assertNull(name + " type byte already used by", typeOwners.put(typeByte, name));
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, fieldType);
         assertNull(name + " id already held by", idOwners.put(id, name));
       }
     }
